@@ -1,0 +1,7 @@
+package com.free.joyofmus.vidplay;
+
+/**
+ * Unchecked, so methods may throw it without a throws clause.
+ */
+public class MediaException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.free.joyofmus.vidplay;
+
+/**
+ * Unchecked, so callers need not catch it; it adds no fields.
+ */
+public class StreamException extends RuntimeException {
+}
